@@ -14,6 +14,7 @@ public class Series extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.series_layout);
         // getInt() gives 0 if "position" is absent, but getExtras() returns null when the intent
         // has no extras at all.
         postion = getIntent().getExtras().getInt("position");

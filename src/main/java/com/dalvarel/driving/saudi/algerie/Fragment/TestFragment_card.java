@@ -26,8 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvarel.driving.saudi.algerie.R;
 import com.dalvarel.driving.saudi.algerie.Test_Activity;
 import com.dalvarel.driving.saudi.algerie.ViewDialog;
-import com.dalvarel.driving.saudi.algerie.config;
 import com.dalvarel.driving.saudi.algerie.utility.CardTestInfo;
+import com.dalvarel.driving.saudi.algerie.utility.Config;
 import com.dalvarel.driving.saudi.algerie.utility.RecyclerItemClickListener;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class TestFragment_card extends Fragment {
 
         ratingflags = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext()).getBoolean("ratingflags",true);
 
-        alltest_number = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext()).getInt("test_number", config.alltest_number);
+        alltest_number = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext()).getInt("test_number", Config.alltest_number);
         // Builds tests 1 to alltest_number - 1, so with test_number 5 the list holds tests 1 to 4.
         // Each score is read from the key "v" plus the test number and defaults to 0.
         for (int i = 1; i < alltest_number; i++) {
@@ -88,7 +88,7 @@ public class TestFragment_card extends Fragment {
     public void onResume() {
         super.onResume();
         ratingflags = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext()).getBoolean("ratingflags",true);
-        alltest_number = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext()).getInt("test_number", config.alltest_number);
+        alltest_number = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext()).getInt("test_number", Config.alltest_number);
         QAList.clear();
         for (int i = 1; i < alltest_number; i++) {
 

@@ -1,0 +1,4 @@
+package com.dalvarel.driving.saudi.algerie;
+
+public class alertView {
+}
