@@ -38,10 +38,6 @@ public class QuizTest {
                 new Intent().putExtra("position", 1).putExtra("Theme", -1).putExtra("title", "الاختبار 1"));
     }
 
-    private static int backgroundOf(Activity activity, int id) {
-        return shadowOf(activity.findViewById(id).getBackground()).getCreatedFromResId();
-    }
-
     private static int colorOf(Activity activity, int id) {
         return ((ColorDrawable) activity.findViewById(id).getBackground()).getColor();
     }
@@ -65,7 +61,7 @@ public class QuizTest {
                 test.findViewById(ANSWERS[choices[i] - 1]).performClick();
                 if (check) {
                     for (int a = 0; a < 3; a++) {
-                        assertEquals(a == choices[i] - 1 ? R.drawable.bt : R.drawable.button1, backgroundOf(test, ANSWERS[a]));
+                        assertEquals(a == choices[i] - 1 ? R.drawable.bt : R.drawable.button1, Screens.backgroundOf(test.findViewById(ANSWERS[a])));
                     }
                 }
             }
@@ -102,9 +98,9 @@ public class QuizTest {
         RecyclerView rows = results.findViewById(R.id.recycleviwe_resulta);
         assertEquals(10, rows.getAdapter().getItemCount());
         assertEquals("السؤال :2", Screens.rows(rows, R.id.Test_number_Resulta).get(1));
-        assertEquals(R.drawable.true_etat, shadowOf(rows.getChildAt(0).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.resulta_etat, shadowOf(rows.getChildAt(1).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.resulta_etat, shadowOf(rows.getChildAt(2).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.true_etat, Screens.backgroundOf(rows.getChildAt(0)));
+        assertEquals(R.drawable.resulta_etat, Screens.backgroundOf(rows.getChildAt(1)));
+        assertEquals(R.drawable.resulta_etat, Screens.backgroundOf(rows.getChildAt(2)));
 
         rows.getChildAt(1).performClick();
         Intent review = shadowOf(results).getNextStartedActivity();
@@ -126,7 +122,7 @@ public class QuizTest {
         assertEquals("ماذا يجب عليك عند رؤية إشارة قف؟", ((TextView) review.findViewById(R.id.Ttitle_test)).getText().toString());
         assertEquals(Color.GREEN, colorOf(review, R.id.checkBox));
         assertEquals(Color.RED, colorOf(review, R.id.checkBox2));
-        assertEquals(R.drawable.button1, backgroundOf(review, R.id.checkBox3));
+        assertEquals(R.drawable.button1, Screens.backgroundOf(review.findViewById(R.id.checkBox3)));
         assertEquals(View.GONE, review.findViewById(R.id.Tapprove).getVisibility());
         assertEquals(View.GONE, review.findViewById(R.id.testnumber).getVisibility());
 

@@ -95,6 +95,11 @@ final class Screens {
         idle();
     }
 
+    /** The drawable resource that {@code view}'s background was made from. */
+    static int backgroundOf(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
     /** The texts of the views with id {@code textId} in each row shown by {@code list}. */
     static List<String> rows(RecyclerView list, int textId) {
         List<String> texts = new ArrayList<>();

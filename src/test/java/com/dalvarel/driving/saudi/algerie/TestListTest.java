@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class TestListTest {
 
     private static int iconOf(RecyclerView list, int position) {
-        return shadowOf(list.getChildAt(position).findViewById(R.id.get).getBackground()).getCreatedFromResId();
+        return Screens.backgroundOf(list.getChildAt(position).findViewById(R.id.get));
     }
 
     @Test
