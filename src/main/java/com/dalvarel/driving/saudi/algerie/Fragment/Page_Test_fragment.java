@@ -338,6 +338,7 @@ public class Page_Test_fragment extends Fragment
             Log.d("TAGT2B",""+NumberTest);
 
             Question = helper.getAllQuestionONETEST(Question_number);
+            helper.close();
 
             Log.v("test test ",""+QuestionClike);
 

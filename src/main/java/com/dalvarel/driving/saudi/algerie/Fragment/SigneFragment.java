@@ -94,6 +94,7 @@ public class SigneFragment extends Fragment {
         mydDataHelper = new DataHelper(getActivity());
         mydDataHelper.openDataBase();
         cards = mydDataHelper.getAllCategorie();
+        mydDataHelper.close();
     }
 
     public class RecyclerCardViewAdapter extends RecyclerView.Adapter<cardeSigneView> {

@@ -131,7 +131,11 @@ public class web_view_fragment extends Fragment {
         mToolbar.setBackgroundColor(color);
         ((AppCompatActivity) getActivity()).getWindow().setStatusBarColor(colorDark);
 
-        // mAdView is assigned only here, which is why the lifecycle methods check it for null.
+        // mAdView is assigned only here, which is why the lifecycle methods check it for null. A
+        // banner from an earlier view of this fragment is destroyed before it is replaced.
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
         mAdView = (AdView) view.findViewById(R.id.adView);
 
 
