@@ -32,7 +32,7 @@ public class CardPageView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.card_page_view);
         Bundle bundle = getIntent().getExtras();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.catoolbar);
+        Toolbar toolbar = findViewById(R.id.catoolbar);
         toolbar.setTitle(bundle.getString("desc"));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -47,7 +47,7 @@ public class CardPageView extends AppCompatActivity {
         helper.openDataBase();
         ArrayList<FlagsSinge> signes = helper.getAllSigne(bundle.getInt("position"));
         helper.close();
-        ViewPager viewPager = (ViewPager) findViewById(R.id.caviewpager);
+        ViewPager viewPager = findViewById(R.id.caviewpager);
         viewPager.setAdapter(new CardPagerAdapter(signes));
     }
 
@@ -93,7 +93,7 @@ public class CardPageView extends AppCompatActivity {
             ((ImageView) view.findViewById(R.id.FiamgeSigne)).setImageResource(
                     getResources().getIdentifier(signe.getCardId(), "drawable", getPackageName()));
             ((TextView) view.findViewById(R.id.FtextSigne)).setText(signe.getDescription());
-            CardView cardView = (CardView) view.findViewById(R.id.cardView);
+            CardView cardView = view.findViewById(R.id.cardView);
             if (baseElevation == 0) {
                 baseElevation = cardView.getCardElevation();
             }

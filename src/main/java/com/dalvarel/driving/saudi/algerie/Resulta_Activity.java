@@ -58,14 +58,14 @@ public class Resulta_Activity extends AppCompatActivity {
         /*Set StatuseBar Color */
         int color = ResourcesCompat.getColor(getResources(), R.color.tab2_colorPrimary, null);
         getWindow().setStatusBarColor(color);
-        resultaresycleview=(RecyclerView)findViewById(R.id.recycleviwe_resulta);
+        resultaresycleview=findViewById(R.id.recycleviwe_resulta);
         resultaresycleview.setLayoutManager(new LinearLayoutManager(this));
         RAadpter = new RrecycleAdapter(TmpList);
         resultaresycleview.setAdapter(RAadpter);
         // The score must be computed before initInstancesDrawer(), because the collapsing toolbar
         // title reads Resultafinal.
         Resultafinal = resulta();
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         adRequest =new AdRequest.Builder().build();
         // The ad is requested only when a network is connected or connecting. Otherwise the AdView
         // stays empty.
@@ -95,7 +95,7 @@ public class Resulta_Activity extends AppCompatActivity {
     }
     private void initInstancesDrawer() {
         /*Cover to toolbar*/
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -108,7 +108,7 @@ public class Resulta_Activity extends AppCompatActivity {
             }
         });
 /*Setall methode in collapsing toolbar  */
-        collapsingToolbarLayout =(CollapsingToolbarLayout)findViewById(R.id.collapsing_toolbar_layout);
+        collapsingToolbarLayout =findViewById(R.id.collapsing_toolbar_layout);
         // The denominator is a fixed 10, whatever the size of TmpList.
         collapsingToolbarLayout.setTitle("النتيجة : "+ Resultafinal + "/10");
 
@@ -122,7 +122,7 @@ public class Resulta_Activity extends AppCompatActivity {
         TextView ResultaText ;
         public RviweHolder(View itemView) {
             super(itemView);
-            ResultaText=(TextView) itemView.findViewById(R.id.Test_number_Resulta);
+            ResultaText=itemView.findViewById(R.id.Test_number_Resulta);
             ResultaText.setOnClickListener(this);
         }
         public RviweHolder(View itemView, TextView resultaText) {

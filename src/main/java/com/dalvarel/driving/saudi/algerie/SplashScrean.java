@@ -30,11 +30,11 @@ public class SplashScrean extends AppCompatActivity {
         if(!sharedPreferences.contains("ratingflags")){
             sharedPreferences.edit().putBoolean("ratingflags",false).apply();
         }
-        appsname=(TextView)findViewById(R.id.textView);   /*add label apps name */
+        appsname=findViewById(R.id.textView);   /*add label apps name */
         Typeface typeface=Typeface.createFromAsset(getAssets(),"fonts/dubai-medium.ttf");       //creat a font to apps name
         appsname.setTypeface(typeface);    /*set typeface to appsname */
         //start progrssBar
-        Sprogressbar=(ProgressBar)  findViewById(R.id.progressBar);    //progress bar
+        Sprogressbar=findViewById(R.id.progressBar);    //progress bar
         Sprogressbar.setProgress(Scounter);   /*set the value of scounter */
         //initialaisetion mobile ads
         MobileAds.initialize(SplashScrean.this, new OnInitializationCompleteListener() {

@@ -106,16 +106,16 @@ public class Page_Test_fragment extends Fragment
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view  = inflater.inflate(R.layout.page_test_fragment, container, false);
-        Title=(TextView)view.findViewById(R.id.Ttitle_test);
+        Title=view.findViewById(R.id.Ttitle_test);
 
         Testnumber=view.findViewById(R.id.testnumber);
-        imgTest =(PhotoView)view.findViewById(R.id.TimageView3);
+        imgTest =view.findViewById(R.id.TimageView3);
 
-        Answer1=(RadioButton)view.findViewById(R.id.checkBox);
-        Answer2=(RadioButton)view.findViewById(R.id.checkBox2);
-        Answer3=(RadioButton)view.findViewById(R.id.checkBox3);
-        Approved=(Button)view.findViewById(R.id.Tapprove);
-        group=(RadioGroup)view.findViewById(R.id.radiogroup);
+        Answer1=view.findViewById(R.id.checkBox);
+        Answer2=view.findViewById(R.id.checkBox2);
+        Answer3=view.findViewById(R.id.checkBox3);
+        Approved=view.findViewById(R.id.Tapprove);
+        group=view.findViewById(R.id.radiogroup);
         mAdView = view.findViewById(R.id.adView);
         if (isOnline()) {
 
@@ -126,8 +126,8 @@ public class Page_Test_fragment extends Fragment
         }
 
 
-        mToolbar=(Toolbar)view.findViewById(R.id.catoolbarweb);
-        TITRETextView=(TextView)view.findViewById(R.id.titre);
+        mToolbar=view.findViewById(R.id.catoolbarweb);
+        TITRETextView=view.findViewById(R.id.titre);
 
 
 
@@ -141,7 +141,7 @@ public class Page_Test_fragment extends Fragment
         mToolbar.setBackgroundColor(TitleColor);
 
         ((AppCompatActivity)getActivity()).setSupportActionBar(mToolbar);
-        ((AppCompatActivity)getActivity()).getWindow().setStatusBarColor(Status_color);
+        getActivity().getWindow().setStatusBarColor(Status_color);
         ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayShowTitleEnabled(false);
         ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayShowHomeEnabled(true);

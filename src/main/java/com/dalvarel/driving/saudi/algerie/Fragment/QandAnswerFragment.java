@@ -51,7 +51,7 @@ public class QandAnswerFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         View view= inflater.inflate(R.layout.qandanswer,container,false);
-        QArecycleviwe=(RecyclerView) view.findViewById(R.id.recycleviwe_Qand_answer);
+        QArecycleviwe=view.findViewById(R.id.recycleviwe_Qand_answer);
         QArecycleviwe.setLayoutManager(new LinearLayoutManager(getActivity()));
         QAadpter=new QArecycleAdapter(QAList,getActivity());
         QArecycleviwe.setAdapter(QAadpter);
@@ -95,7 +95,7 @@ public class QandAnswerFragment extends Fragment
         public QAviweHolder(View v)
         {
             super(v);
-            Question=(TextView)v.findViewById(R.id.QAquestion);
+            Question=v.findViewById(R.id.QAquestion);
             // The font is read from assets for every holder created. This needs the fragment to be
             // attached to an activity.
             final Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/dubai-medium.ttf");

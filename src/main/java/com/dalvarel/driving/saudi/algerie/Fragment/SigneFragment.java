@@ -173,12 +173,12 @@ public class SigneFragment extends Fragment {
         public cardeSigneView(View v) {
             super(v);
 
-            textcard = (TextView) v.findViewById(R.id.textcard);
+            textcard = v.findViewById(R.id.textcard);
 
             Typeface myfont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/dubai-bold.ttf");
             textcard.setTypeface(myfont);
 
-            Imagecard = (ImageView) v.findViewById(R.id.imagecard);
+            Imagecard = v.findViewById(R.id.imagecard);
         }
 
         public void Cardefull(Categorie data) {

@@ -238,14 +238,14 @@ public class TestFragment_card extends Fragment {
         public TviweHolder(View v) {
             super(v);
 
-            mRootLayout = (CardView) v.findViewById(R.id.cardTest);
+            mRootLayout = v.findViewById(R.id.cardTest);
             Typeface myfont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/dubai-medium.ttf");
 
 
-            Title = (TextView) v.findViewById(R.id.TAquestion);
-            TRating = (TextView) v.findViewById(R.id.resulta);
-            Tnum = (TextView) v.findViewById(R.id.se);
-            icon = (ImageView) v.findViewById(R.id.get);
+            Title = v.findViewById(R.id.TAquestion);
+            TRating = v.findViewById(R.id.resulta);
+            Tnum = v.findViewById(R.id.se);
+            icon = v.findViewById(R.id.get);
 
             Title.setTypeface(myfont);
             TRating.setTypeface(myfont);

@@ -171,8 +171,8 @@ public class YoutubeFragment extends Fragment {
         public YviweHolder(@NonNull View v) {
             super(v);
 
-            thumb = (ImageView) v.findViewById(R.id.imageView_thumbnail);
-            title = (TextView) v.findViewById(R.id.textView_title);
+            thumb = v.findViewById(R.id.imageView_thumbnail);
+            title = v.findViewById(R.id.textView_title);
 
         }
 

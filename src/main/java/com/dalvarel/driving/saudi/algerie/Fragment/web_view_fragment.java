@@ -129,14 +129,14 @@ public class web_view_fragment extends Fragment {
         int color = ResourcesCompat.getColor(getResources(), R.color.tab1_colorPrimary, null);
         int colorDark = ResourcesCompat.getColor(getResources(), R.color.tab1_colorPrimaryDark, null);
         mToolbar.setBackgroundColor(color);
-        ((AppCompatActivity) getActivity()).getWindow().setStatusBarColor(colorDark);
+        getActivity().getWindow().setStatusBarColor(colorDark);
 
         // mAdView is assigned only here, which is why the lifecycle methods check it for null. A
         // banner from an earlier view of this fragment is destroyed before it is replaced.
         if (mAdView != null) {
             mAdView.destroy();
         }
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
 
 
 
