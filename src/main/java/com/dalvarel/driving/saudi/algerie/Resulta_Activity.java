@@ -79,8 +79,7 @@ public class Resulta_Activity extends AppCompatActivity {
         // Takes the third "-" field, so "x-y-1" gives 1. A missing field or non-integer text
         // throws.
         String[] Elements = str.split("-");
-        int nummdep = new Integer(Elements[2]);
-        return nummdep;
+        return Integer.parseInt(Elements[2]);
     }
     /*get etate of the test from list */
     public int resulta(){
@@ -147,8 +146,7 @@ public class Resulta_Activity extends AppCompatActivity {
             // This needs exactly one ":" in the label, directly before the number. For example,
             // "...:3" gives "3" and returns index 2. Any other shape throws.
             String[] Elements = str.split(":");
-            int nummdep = new Integer(Elements[1]);
-            return nummdep-1;
+            return Integer.parseInt(Elements[1]) - 1;
         }
         /*onClick on the buttoun of question to start the corrgier activity */
         @Override
@@ -175,8 +173,7 @@ public class Resulta_Activity extends AppCompatActivity {
         public RviweHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
             View view = layoutInflater.inflate(R.layout.resulta_vew_holder,viewGroup,false);
-            RviweHolder viwe =new RviweHolder(view);
-            return viwe;
+            return new RviweHolder(view);
         }
 
         @Override

@@ -68,11 +68,9 @@ public class SigneFragment extends Fragment {
                 // explode transition is in place when the launch happens.
                 getActivity().getWindow().setEnterTransition(new Explode());
 
-                View textView = view.findViewById(R.id.textcard);
-
                 // The shared element is named "card". The text animates across only if a view in
                 // CardPageView carries the same transition name.
-                ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(getActivity(), textView, "card");
+                ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(getActivity(), textcard, "card");
                 startActivity(Shome, options.toBundle());
             }
 

@@ -119,7 +119,6 @@ public class TestFragment_card extends Fragment {
                     // the same condition to draw the locked look, so the two checks must change
                     // together.
                     if (position>=4 && ratingflags ||position<4){
-                        TextView textcard = view.findViewById(R.id.textcard);
                         Intent Shome = new Intent(getActivity(), Test_Activity.class);
 
                         Bundle bundle = new Bundle();

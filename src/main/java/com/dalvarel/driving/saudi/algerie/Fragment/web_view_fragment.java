@@ -145,7 +145,7 @@ public class web_view_fragment extends Fragment {
         // stays empty and mInterstitialAd stays null.
         if (isOnline()) {
             createinterstitial();
-            AdRequest adRequest = new AdRequest.Builder().build();
+            adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
 
