@@ -42,7 +42,7 @@ public class TestFragment_card extends Fragment {
     private List<CardTestInfo> QAList = new ArrayList<>();
     private int alltest_number;
     private TrecycleAdapter TAadpter;
-    SharedPreferences RaitingBar;
+    SharedPreferences sharedPreferences;
     boolean ratingflags;
     public TestFragment_card() {
     }
@@ -62,8 +62,8 @@ public class TestFragment_card extends Fragment {
         // Each score is read from the key "v" plus the test number and defaults to 0.
         for (int i = 1; i < alltest_number; i++) {
 
-            RaitingBar = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext());
-            int p = RaitingBar.getInt("v" + i, 0);
+            sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext());
+            int p = sharedPreferences.getInt("v" + i, 0);
             Log.v("-------------------->", "" + p);
             QAList.add(new CardTestInfo(i, p));
         }
@@ -92,8 +92,8 @@ public class TestFragment_card extends Fragment {
         QAList.clear();
         for (int i = 1; i < alltest_number; i++) {
 
-            RaitingBar = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext());
-            int p = RaitingBar.getInt("v" + i, 0);
+            sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity().getApplicationContext());
+            int p = sharedPreferences.getInt("v" + i, 0);
             Log.v("-------------------->", "" + p);
             QAList.add(new CardTestInfo(i, p));
         }

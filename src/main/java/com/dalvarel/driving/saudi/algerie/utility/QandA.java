@@ -1,16 +1,16 @@
 package com.dalvarel.driving.saudi.algerie.utility;
 
 /**
- * getReponse and setReponse read and write the Tnum field, the same one as getTnum and setTnum.
+ * getTnum and setTnum read and write the Reponse field, the same one as getReponse and setReponse.
  */
 public class QandA {
     int ID,Cat;
-    String Question,Tnum;
+    String Question,Reponse;
 
-    public QandA(int ID, String question, String tnum) {
+    public QandA(int ID, String question, String reponse) {
         this.ID = ID;
         Question = question;
-        Tnum = tnum;
+        Reponse = reponse;
     }
 
     public int getID() {
@@ -22,11 +22,11 @@ public class QandA {
     }
 
     public String getTnum() {
-        return Tnum;
+        return Reponse;
     }
 
-    public void setTnum(String Tnum) {
-        this.Tnum = Tnum;
+    public void setTnum(String Reponse) {
+        this.Reponse = Reponse;
     }
 
     public int getCat() {
@@ -37,10 +37,10 @@ public class QandA {
         Cat = cat;
     }
 
-    public QandA(int ID, String question, String tnum, int Cat) {
+    public QandA(int ID, String question, String reponse, int Cat) {
         this.ID = ID;
         Question = question;
-        Tnum = tnum;
+        Reponse = reponse;
         this.Cat = Cat;
     }
 
@@ -48,10 +48,10 @@ public class QandA {
     /**
      * Leaves ID and Cat at 0. The three-argument constructor also leaves Cat at 0.
      */
-    public QandA(String question, String Tnum) {
+    public QandA(String question, String Reponse) {
 
         Question = question;
-        this.Tnum = Tnum;
+        this.Reponse = Reponse;
     }
 
     public String getQuestion() {
@@ -59,12 +59,12 @@ public class QandA {
     }
 
     public String getReponse() {
-        return Tnum;
+        return Reponse;
     }
     public void setQuestion(String question) {
         Question = question;
     }
     public void setReponse(String reponse) {
-        this.Tnum  = reponse;
+        this.Reponse  = reponse;
     }
 }
